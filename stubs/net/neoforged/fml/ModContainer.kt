@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's mod container.
+package net.neoforged.fml
+
+class ModContainer

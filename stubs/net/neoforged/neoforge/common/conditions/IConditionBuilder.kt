@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's condition builder.
+package net.neoforged.neoforge.common.conditions
+
+interface IConditionBuilder
