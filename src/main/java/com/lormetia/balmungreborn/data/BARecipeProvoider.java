@@ -12,7 +12,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.conditions.IConditionBuilder;
 
 /**
@@ -37,11 +36,11 @@ public class BARecipeProvoider extends RecipeProvider implements IConditionBuild
                 .pattern("ABA")
                 .pattern("CDC")
                 .pattern("AEA")
-                .define('A', (ItemLike) SlashBladeItems.PROUDSOUL_INGOT.get())
+                .define('A', SlashBladeItems.PROUDSOUL_INGOT.get())
                 .define('B', Items.EMERALD)
-                .define('C', (ItemLike) SlashBladeItems.PROUDSOUL_SPHERE.get())
+                .define('C', SlashBladeItems.PROUDSOUL_SPHERE.get())
                 .define('D',SlashBladeIngredient.of(
-                        (ItemLike) SlashBladeItems.SLASHBLADE_WHITE.get(),
+                        SlashBladeItems.SLASHBLADE_WHITE.get(),
                         RequestDefinition.Builder.newInstance()
                                 .killCount(200)
                                 .proudSoul(1000)
@@ -49,7 +48,7 @@ public class BARecipeProvoider extends RecipeProvider implements IConditionBuild
                                 .build()
                 ))
                 .define('E',Items.GOLD_BLOCK)
-                .unlockedBy(getHasName((ItemLike) SlashBladeItems.SLASHBLADE.get()),has((ItemLike) SlashBladeItems.SLASHBLADE.get()))
+                .unlockedBy(getHasName(SlashBladeItems.SLASHBLADE.get()),has(SlashBladeItems.SLASHBLADE.get()))
                 .save(output);
 
     }
