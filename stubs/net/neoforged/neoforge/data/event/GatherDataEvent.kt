@@ -8,5 +8,4 @@ import net.neoforged.bus.api.*
 
 class GatherDataEvent(val generator: DataGenerator, val lookupProvider: CompletableFuture<HolderLookup.Provider>, val server: Boolean) : Event() {
     fun includeServer() = server
-    fun getExistingFileHelper(): Any? = null
 }

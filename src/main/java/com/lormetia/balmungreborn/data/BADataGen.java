@@ -27,7 +27,6 @@ public class BADataGen {
         DataGenerator dataGenerator = event.getGenerator();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
         PackOutput  packOutput = dataGenerator.getPackOutput();
-        event.getExistingFileHelper();
         dataGenerator.addProvider(
                 event.includeServer(),
                 new BARecipeProvoider(packOutput,lookupProvider)
