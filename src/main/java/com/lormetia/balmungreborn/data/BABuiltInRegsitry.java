@@ -47,9 +47,9 @@ public class BABuiltInRegsitry {
                         .maxDamage(200)
                         .build(),
                 List.of(
-                        new EnchantmentDefinition(getEnchantmentID(bootstrap, Enchantments.POWER), 5),
-                        new EnchantmentDefinition(getEnchantmentID(bootstrap, Enchantments.SHARPNESS), 5),
-                        new EnchantmentDefinition(getEnchantmentID(bootstrap, Enchantments.UNBREAKING), 3)
+                        new EnchantmentDefinition(getEnchantment(bootstrap, Enchantments.POWER), 5),
+                        new EnchantmentDefinition(getEnchantment(bootstrap, Enchantments.SHARPNESS), 5),
+                        new EnchantmentDefinition(getEnchantment(bootstrap, Enchantments.UNBREAKING), 3)
                 ),
                 BLTab.Balmung.getId()
                 ));
@@ -67,7 +67,7 @@ public class BABuiltInRegsitry {
      * getOrThrow throws if the enchantment key is absent from the lookup, which fails the data run
      * instead of writing an incomplete definition.
      */
-    private static Holder<Enchantment> getEnchantmentID(BootstrapContext<SlashBladeDefinition> bootstrap,ResourceKey<Enchantment>enchantmentKey ){
+    private static Holder<Enchantment> getEnchantment(BootstrapContext<SlashBladeDefinition> bootstrap,ResourceKey<Enchantment>enchantmentKey ){
         return bootstrap.lookup(Registries.ENCHANTMENT).getOrThrow(enchantmentKey);
     }
 
